@@ -46,9 +46,9 @@ public class AppVars {
     public static final int OBB_TYPE_ETC		= 4;
 
     /**
-     * Selects one of the OBB_TYPE_ codes below. 0 is OBB_TYPE_ASTC, so the _astc version and size
+     * Selects one of the OBB_TYPE_ codes above. With OBB_TYPE_ASTC, the _astc version and size
      * constants are the ones that apply.
      */
-    public static final int OBB_TYPE_TO_USE		= 0;
+    public static final int OBB_TYPE_TO_USE		= OBB_TYPE_ASTC;
 	
 }
